@@ -1,0 +1,5 @@
+package com.ralbedex.myBeatBox;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
