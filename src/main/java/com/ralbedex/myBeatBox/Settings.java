@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
+import android.widget.Toast;
 
 public class Settings extends PreferenceActivity {
 
@@ -27,7 +28,7 @@ public class Settings extends PreferenceActivity {
             	// commit writes synchronously, before the screen closes.
             	ed.commit();
             	
-            	myBeatBox.Show_Toast(getApplicationContext(),"Default settings loaded", 0);
+            	myBeatBox.Show_Toast(getApplicationContext(),"Default settings loaded", Toast.LENGTH_SHORT);
             	myBeatBox.seqnum=0;
         		finish();
         		return true;
